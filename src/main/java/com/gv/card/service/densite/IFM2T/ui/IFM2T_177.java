@@ -28,14 +28,14 @@ public class IFM2T_177 extends IFMXX {
 
       // The key repeats the activated message passed to the option below and maps it to 0; change
       // both strings together so they stay identical.
-      Map<String, Integer> activationMessageToNumberMapUc = new HashMap<>();
-      activationMessageToNumberMapUc.put("SMPTE 2022-6 activated", 0);
-      GenericCardOption cardOptionUc
+      Map<String, Integer> activationMessageToNumberMap = new HashMap<>();
+      activationMessageToNumberMap.put("SMPTE 2022-6 activated", 0);
+      GenericCardOption cardOption
               = new GenericCardOption(IFM2TConstants.CARD_OPTION_SMPTE_2022_6,
                       IFM2TConstants.CARD_OPTION_STATUS_SMPTE_2022_6, "IFM-2T-OPT-40G-6", "SMPTE 2022-6 activated", "40GbE SMPTE 2022-6 Aggregation Port Option",
                       "IFM-2T-OPT-40G-6",
-                      " is a software option that enables the 40GbE SMPTE 2022-6 option on the Aggregation ports of the Internal Fabric Module.", "SMPTE 2022-6 not activated", activationMessageToNumberMapUc);
-      options.add(cardOptionUc);
+                      " is a software option that enables the 40GbE SMPTE 2022-6 option on the Aggregation ports of the Internal Fabric Module.", "SMPTE 2022-6 not activated", activationMessageToNumberMap);
+      options.add(cardOption);
 
       return options;
    }
